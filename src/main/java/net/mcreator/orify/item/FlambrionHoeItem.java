@@ -1,0 +1,9 @@
+package net.mcreator.orify.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlambrionHoeItem extends Item {
+	public FlambrionHoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.orify.item;
+
+import net.minecraft.world.item.Item;
+
+public class RefinedUmbriumItem extends Item {
+	public RefinedUmbriumItem() {
+		super(new Item.Properties());
+	}
+}
